@@ -2,6 +2,7 @@ package io.k8s.api.networking.v1beta1
 
 import io.circe.Decoder
 import io.circe.Encoder
+import io.circe.derivation.Configuration
 import io.circe.derivation.ConfiguredDecoder
 import io.circe.derivation.ConfiguredEncoder
 import io.k8s.apimachinery.pkg.apis.meta.v1.ListMeta
@@ -31,7 +32,7 @@ object ServiceCIDRList {
    * during object initialisation. Typed as AsObject so the output is always a JSON object.
    */
   implicit lazy val encoder: Encoder.AsObject[ServiceCIDRList] = {
-    ConfiguredEncoder.derived[ServiceCIDRList]
+    ConfiguredEncoder.derived[ServiceCIDRList](using Configuration.default)
   }
 
   /**
@@ -39,6 +40,6 @@ object ServiceCIDRList {
    * without items fails to decode.
    */
   implicit lazy val decoder: Decoder[ServiceCIDRList] = {
-    ConfiguredDecoder.derived[ServiceCIDRList]
+    ConfiguredDecoder.derived[ServiceCIDRList](using Configuration.default)
   }
 }
