@@ -2,9 +2,6 @@ package io.k8s.api.core.v1
 
 import io.circe.Decoder
 import io.circe.Encoder
-import scala.Boolean
-import scala.Option
-import scala.Predef._
 
 /**
  * Adapts a ConfigMap into a projected volume.
