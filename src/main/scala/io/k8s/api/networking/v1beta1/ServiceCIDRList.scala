@@ -20,7 +20,7 @@ import io.k8s.apimachinery.pkg.apis.meta.v1.ListMeta
   *   Standard object's metadata.
   */
 case class ServiceCIDRList(
-  items: Seq[io.k8s.api.networking.v1beta1.ServiceCIDR],
+  items: Seq[ServiceCIDR],
   apiVersion: Option[String] = None,
   kind: Option[String] = None,
   metadata: Option[ListMeta] = None
