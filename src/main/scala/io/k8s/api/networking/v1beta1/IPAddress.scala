@@ -18,7 +18,7 @@ case class IPAddress(
   kind: Option[String] = None,
   metadata: Option[ObjectMeta] = None,
   spec: Option[IPAddressSpec] = None
-) {}
+)
 
 object IPAddress {
   /**
